@@ -2,7 +2,6 @@ package tn.batal.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -62,9 +61,8 @@ public class AppTest {
         continue;
       }
       Font font = Font.createFont(Font.TRUETYPE_FONT, res.openRawResource(field.getInt(null)));
-      for (String word : font.getFontName().toLowerCase().split(" ")) {
-        assertTrue(font.getFontName() + " " + field.getName(), field.getName().contains(word));
-      }
+      String name = font.getFontName().toLowerCase().replaceAll(" |regular", "");
+      assertEquals("nodemodulesexpogooglefonts" + name + name, field.getName().replaceAll("[_0-9]|regular", ""));
     }
   }
 }
